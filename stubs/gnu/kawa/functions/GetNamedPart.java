@@ -21,7 +21,7 @@ public class GetNamedPart {
                 @Override
                 public Object applyN(Object[] methodArgs) throws Throwable {
                     for (Method method : target.getClass().getMethods()) {
-                        if (method.getName().equals(name) && method.getParameterCount() == methodArgs.length) {
+                        if (method.getName().equals(name) && method.getParameterTypes().length == methodArgs.length) {
                             Class<?>[] types = method.getParameterTypes();
                             Object[] values = new Object[methodArgs.length];
                             for (int i = 0; i < values.length; i++) {

@@ -18,7 +18,7 @@ public class Invoke {
             Class<?> type = Class.forName(args[0].toString());
             Object[] constructorArgs = Arrays.copyOfRange(args, 1, args.length);
             for (Constructor<?> constructor : type.getConstructors()) {
-                if (constructor.getParameterCount() == constructorArgs.length) {
+                if (constructor.getParameterTypes().length == constructorArgs.length) {
                     try {
                         return constructor.newInstance(constructorArgs);
                     } catch (InvocationTargetException e) {

@@ -48,6 +48,16 @@ public class EventDispatcher {
     }
 
     private static Set<String> registeredNames(HandlesEventDispatching dispatchDelegate, String eventName) {
-        return registry.computeIfAbsent(dispatchDelegate, d -> new HashMap<>()).computeIfAbsent(eventName, e -> new LinkedHashSet<>());
+        Map<String, Set<String>> events = registry.get(dispatchDelegate);
+        if (events == null) {
+            events = new HashMap<>();
+            registry.put(dispatchDelegate, events);
+        }
+        Set<String> names = events.get(eventName);
+        if (names == null) {
+            names = new LinkedHashSet<>();
+            events.put(eventName, names);
+        }
+        return names;
     }
 }
