@@ -8,7 +8,12 @@ import gnu.lists.VoidConsumer;
  * Holds, for each thread, the consumer that a module's results are written to.
  */
 public class CallContext {
-    private static final ThreadLocal<CallContext> instances = ThreadLocal.withInitial(CallContext::new);
+    private static final ThreadLocal<CallContext> instances = new ThreadLocal<CallContext>() {
+        @Override
+        protected CallContext initialValue() {
+            return new CallContext();
+        }
+    };
 
     public Consumer consumer = VoidConsumer.instance;
 
