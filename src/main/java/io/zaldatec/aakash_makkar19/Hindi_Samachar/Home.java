@@ -178,7 +178,7 @@ public class Home extends Form implements Runnable {
     static final FString Str_Button8;
     static final SimpleSymbol Sym_Button8;
     static final FString Str_Button8_Repl;
-    static final SimpleSymbol Sym_BBCNewsDollarClick;
+    static final SimpleSymbol Sym_BBCNews$Click;
     static final SimpleSymbol Sym_text;
     static final PairWithPosition Pair_BBCNewsClickTypes;
     static final FString Str_BBCNews;
@@ -191,7 +191,7 @@ public class Home extends Form implements Runnable {
     static final FString Str_Button7;
     static final SimpleSymbol Sym_Button7;
     static final FString Str_Button7_Repl;
-    static final SimpleSymbol Sym_NDTVDollarClick;
+    static final SimpleSymbol Sym_NDTV$Click;
     static final PairWithPosition Pair_NDTVClickTypes;
     static final FString Str_NDTV;
     static final IntNum Color_NDTVBackground;
@@ -206,7 +206,7 @@ public class Home extends Form implements Runnable {
     static final FString Str_Button6;
     static final SimpleSymbol Sym_Button6;
     static final FString Str_Button6_Repl;
-    static final SimpleSymbol Sym_LiveHindustanDollarClick;
+    static final SimpleSymbol Sym_LiveHindustan$Click;
     static final PairWithPosition Pair_LiveHindustanClickTypes;
     static final FString Str_LiveHindustan;
     static final IntNum Color_LiveHindustanBackground;
@@ -218,7 +218,7 @@ public class Home extends Form implements Runnable {
     static final FString Str_Button5;
     static final SimpleSymbol Sym_Button5;
     static final FString Str_Button5_Repl;
-    static final SimpleSymbol Sym_DivyaBhaskarDollarClick;
+    static final SimpleSymbol Sym_DivyaBhaskar$Click;
     static final PairWithPosition Pair_DivyaBhaskarClickTypes;
     static final FString Str_DivyaBhaskar;
     static final IntNum Color_DivyaBhaskarBackground;
@@ -233,7 +233,7 @@ public class Home extends Form implements Runnable {
     static final FString Str_Button4;
     static final SimpleSymbol Sym_Button4;
     static final FString Str_Button4_Repl;
-    static final SimpleSymbol Sym_ABPLiveDollarClick;
+    static final SimpleSymbol Sym_ABPLive$Click;
     static final PairWithPosition Pair_ABPLiveClickTypes;
     static final FString Str_ABPLive;
     static final IntNum Color_ABPLiveBackground;
@@ -245,7 +245,7 @@ public class Home extends Form implements Runnable {
     static final FString Str_Button3;
     static final SimpleSymbol Sym_Button3;
     static final FString Str_Button3_Repl;
-    static final SimpleSymbol Sym_DainikBhaskarDollarClick;
+    static final SimpleSymbol Sym_DainikBhaskar$Click;
     static final PairWithPosition Pair_DainikBhaskarClickTypes;
     static final FString Str_DainikBhaskar;
     static final IntNum Color_DainikBhaskarBackground;
@@ -261,7 +261,7 @@ public class Home extends Form implements Runnable {
     static final IntNum Num_100;
     static final SimpleSymbol Sym_Button2;
     static final FString Str_Button2_Repl;
-    static final SimpleSymbol Sym_ZeeNewsDollarClick;
+    static final SimpleSymbol Sym_ZeeNews$Click;
     static final PairWithPosition Pair_ZeeNewsClickTypes;
     static final FString Str_ZeeNews;
     static final IntNum Color_ZeeNewsBackground;
@@ -274,7 +274,7 @@ public class Home extends Form implements Runnable {
     static final IntNum Num_60;
     static final SimpleSymbol Sym_Button1;
     static final FString Str_Button1_Repl;
-    static final SimpleSymbol Sym_AajTakDollarClick;
+    static final SimpleSymbol Sym_AajTak$Click;
     static final PairWithPosition Pair_AajTakClickTypes;
     static final FString Str_AajTak;
     static final SimpleSymbol Sym_FullClickable;
@@ -284,7 +284,7 @@ public class Home extends Form implements Runnable {
     static final FString Str_Horizontal_Arrangement1;
     static final SimpleSymbol Sym_Horizontal_Arrangement1;
     static final FString Str_Horizontal_Arrangement1_Repl;
-    static final SimpleSymbol Sym_RateDollarClick;
+    static final SimpleSymbol Sym_Rate$Click;
     static final SimpleSymbol Sym_StartActivity;
     static final PairWithPosition Pair_RateJoinTypes;
     static final SimpleSymbol Sym_DataUri;
@@ -298,7 +298,7 @@ public class Home extends Form implements Runnable {
     static final SimpleSymbol Sym_Space4;
     static final FString Str_Space4_Repl;
     static final SimpleSymbol Sym_Click;
-    static final SimpleSymbol Sym_ShareDollarClick;
+    static final SimpleSymbol Sym_Share$Click;
     static final PairWithPosition Pair_ShareMessageTypes;
     static final PairWithPosition Pair_ShareJoinTypes;
     static final SimpleSymbol Sym_VersionName;
@@ -503,7 +503,7 @@ public class Home extends Form implements Runnable {
             Str_Button8 = new FString("com.google.appinventor.components.runtime.Button");
             Sym_Button8 = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
             Str_Button8_Repl = new FString("com.google.appinventor.components.runtime.Button");
-            Sym_BBCNewsDollarClick = (SimpleSymbol) new SimpleSymbol("BBCNews$Click").readResolve();
+            Sym_BBCNews$Click = (SimpleSymbol) new SimpleSymbol("BBCNews$Click").readResolve();
             Sym_text = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // A two-element type list, text then any, used to coerce the two arguments of the
             // open-another-screen call. The file name and number only record where the list was
@@ -521,7 +521,7 @@ public class Home extends Form implements Runnable {
             Str_Button7 = new FString("com.google.appinventor.components.runtime.Button");
             Sym_Button7 = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
             Str_Button7_Repl = new FString("com.google.appinventor.components.runtime.Button");
-            Sym_NDTVDollarClick = (SimpleSymbol) new SimpleSymbol("NDTV$Click").readResolve();
+            Sym_NDTV$Click = (SimpleSymbol) new SimpleSymbol("NDTV$Click").readResolve();
             Pair_NDTVClickTypes = PairWithPosition.make(Sym_text, PairWithPosition.make(Sym_any, LList.Empty, "/tmp/1554232672928_0.40465980589261863-0/youngandroidproject/../src/io/zaldatec/sample_user/Hindi_Samachar/Home.yail", 1687676), "/tmp/1554232672928_0.40465980589261863-0/youngandroidproject/../src/io/zaldatec/sample_user/Hindi_Samachar/Home.yail", 1687670);
             Str_NDTV = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             Color_NDTVBackground = IntNum.make(new int[]{-1, 0});
@@ -536,7 +536,7 @@ public class Home extends Form implements Runnable {
             Str_Button6 = new FString("com.google.appinventor.components.runtime.Button");
             Sym_Button6 = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
             Str_Button6_Repl = new FString("com.google.appinventor.components.runtime.Button");
-            Sym_LiveHindustanDollarClick = (SimpleSymbol) new SimpleSymbol("LiveHindustan$Click").readResolve();
+            Sym_LiveHindustan$Click = (SimpleSymbol) new SimpleSymbol("LiveHindustan$Click").readResolve();
             Pair_LiveHindustanClickTypes = PairWithPosition.make(Sym_text, PairWithPosition.make(Sym_any, LList.Empty, "/tmp/1554232672928_0.40465980589261863-0/youngandroidproject/../src/io/zaldatec/sample_user/Hindi_Samachar/Home.yail", 1491074), "/tmp/1554232672928_0.40465980589261863-0/youngandroidproject/../src/io/zaldatec/sample_user/Hindi_Samachar/Home.yail", 1491068);
             Str_LiveHindustan = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             Color_LiveHindustanBackground = IntNum.make(new int[]{-1, 0});
@@ -548,7 +548,7 @@ public class Home extends Form implements Runnable {
             Str_Button5 = new FString("com.google.appinventor.components.runtime.Button");
             Sym_Button5 = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
             Str_Button5_Repl = new FString("com.google.appinventor.components.runtime.Button");
-            Sym_DivyaBhaskarDollarClick = (SimpleSymbol) new SimpleSymbol("DivyaBhaskar$Click").readResolve();
+            Sym_DivyaBhaskar$Click = (SimpleSymbol) new SimpleSymbol("DivyaBhaskar$Click").readResolve();
             Pair_DivyaBhaskarClickTypes = PairWithPosition.make(Sym_text, PairWithPosition.make(Sym_any, LList.Empty, "/tmp/1554232672928_0.40465980589261863-0/youngandroidproject/../src/io/zaldatec/sample_user/Hindi_Samachar/Home.yail", 1323139), "/tmp/1554232672928_0.40465980589261863-0/youngandroidproject/../src/io/zaldatec/sample_user/Hindi_Samachar/Home.yail", 1323133);
             Str_DivyaBhaskar = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             Color_DivyaBhaskarBackground = IntNum.make(new int[]{-1, 0});
@@ -563,7 +563,7 @@ public class Home extends Form implements Runnable {
             Str_Button4 = new FString("com.google.appinventor.components.runtime.Button");
             Sym_Button4 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
             Str_Button4_Repl = new FString("com.google.appinventor.components.runtime.Button");
-            Sym_ABPLiveDollarClick = (SimpleSymbol) new SimpleSymbol("ABPLive$Click").readResolve();
+            Sym_ABPLive$Click = (SimpleSymbol) new SimpleSymbol("ABPLive$Click").readResolve();
             Pair_ABPLiveClickTypes = PairWithPosition.make(Sym_text, PairWithPosition.make(Sym_any, LList.Empty, "/tmp/1554232672928_0.40465980589261863-0/youngandroidproject/../src/io/zaldatec/sample_user/Hindi_Samachar/Home.yail", 1126527), "/tmp/1554232672928_0.40465980589261863-0/youngandroidproject/../src/io/zaldatec/sample_user/Hindi_Samachar/Home.yail", 1126521);
             Str_ABPLive = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             Color_ABPLiveBackground = IntNum.make(new int[]{-1, 0});
@@ -575,7 +575,7 @@ public class Home extends Form implements Runnable {
             Str_Button3 = new FString("com.google.appinventor.components.runtime.Button");
             Sym_Button3 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
             Str_Button3_Repl = new FString("com.google.appinventor.components.runtime.Button");
-            Sym_DainikBhaskarDollarClick = (SimpleSymbol) new SimpleSymbol("DainikBhaskar$Click").readResolve();
+            Sym_DainikBhaskar$Click = (SimpleSymbol) new SimpleSymbol("DainikBhaskar$Click").readResolve();
             Pair_DainikBhaskarClickTypes = PairWithPosition.make(Sym_text, PairWithPosition.make(Sym_any, LList.Empty, "/tmp/1554232672928_0.40465980589261863-0/youngandroidproject/../src/io/zaldatec/sample_user/Hindi_Samachar/Home.yail", 958588), "/tmp/1554232672928_0.40465980589261863-0/youngandroidproject/../src/io/zaldatec/sample_user/Hindi_Samachar/Home.yail", 958582);
             Str_DainikBhaskar = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             Color_DainikBhaskarBackground = IntNum.make(new int[]{-1, 0});
@@ -591,7 +591,7 @@ public class Home extends Form implements Runnable {
             Num_100 = IntNum.make(100);
             Sym_Button2 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
             Str_Button2_Repl = new FString("com.google.appinventor.components.runtime.Button");
-            Sym_ZeeNewsDollarClick = (SimpleSymbol) new SimpleSymbol("ZeeNews$Click").readResolve();
+            Sym_ZeeNews$Click = (SimpleSymbol) new SimpleSymbol("ZeeNews$Click").readResolve();
             Pair_ZeeNewsClickTypes = PairWithPosition.make(Sym_text, PairWithPosition.make(Sym_any, LList.Empty, "/tmp/1554232672928_0.40465980589261863-0/youngandroidproject/../src/io/zaldatec/sample_user/Hindi_Samachar/Home.yail", 761987), "/tmp/1554232672928_0.40465980589261863-0/youngandroidproject/../src/io/zaldatec/sample_user/Hindi_Samachar/Home.yail", 761981);
             Str_ZeeNews = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             Color_ZeeNewsBackground = IntNum.make(new int[]{-1, 0});
@@ -604,7 +604,7 @@ public class Home extends Form implements Runnable {
             Num_60 = IntNum.make(60);
             Sym_Button1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
             Str_Button1_Repl = new FString("com.google.appinventor.components.runtime.Button");
-            Sym_AajTakDollarClick = (SimpleSymbol) new SimpleSymbol("AajTak$Click").readResolve();
+            Sym_AajTak$Click = (SimpleSymbol) new SimpleSymbol("AajTak$Click").readResolve();
             Pair_AajTakClickTypes = PairWithPosition.make(Sym_text, PairWithPosition.make(Sym_any, LList.Empty, "/tmp/1554232672928_0.40465980589261863-0/youngandroidproject/../src/io/zaldatec/sample_user/Hindi_Samachar/Home.yail", 594046), "/tmp/1554232672928_0.40465980589261863-0/youngandroidproject/../src/io/zaldatec/sample_user/Hindi_Samachar/Home.yail", 594040);
             Str_AajTak = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             Sym_FullClickable = (SimpleSymbol) new SimpleSymbol("FullClickable").readResolve();
@@ -614,7 +614,7 @@ public class Home extends Form implements Runnable {
             Str_Horizontal_Arrangement1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Sym_Horizontal_Arrangement1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
             Str_Horizontal_Arrangement1_Repl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Sym_RateDollarClick = (SimpleSymbol) new SimpleSymbol("Rate$Click").readResolve();
+            Sym_Rate$Click = (SimpleSymbol) new SimpleSymbol("Rate$Click").readResolve();
             Sym_StartActivity = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
             Pair_RateJoinTypes = PairWithPosition.make(Sym_text, PairWithPosition.make(Sym_text, LList.Empty, "/tmp/1554232672928_0.40465980589261863-0/youngandroidproject/../src/io/zaldatec/sample_user/Hindi_Samachar/Home.yail", 487746), "/tmp/1554232672928_0.40465980589261863-0/youngandroidproject/../src/io/zaldatec/sample_user/Hindi_Samachar/Home.yail", 487740);
             Sym_DataUri = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
@@ -628,7 +628,7 @@ public class Home extends Form implements Runnable {
             Sym_Space4 = (SimpleSymbol) new SimpleSymbol("Space4").readResolve();
             Str_Space4_Repl = new FString("com.google.appinventor.components.runtime.SpaceView");
             Sym_Click = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-            Sym_ShareDollarClick = (SimpleSymbol) new SimpleSymbol("Share$Click").readResolve();
+            Sym_Share$Click = (SimpleSymbol) new SimpleSymbol("Share$Click").readResolve();
             Pair_ShareMessageTypes = PairWithPosition.make(Sym_text, LList.Empty, "/tmp/1554232672928_0.40465980589261863-0/youngandroidproject/../src/io/zaldatec/sample_user/Hindi_Samachar/Home.yail", 405790);
             // Three text types, one per part joined in Share$Click; the count must match the
             // parts.
@@ -761,24 +761,24 @@ public class Home extends Form implements Runnable {
         space3Thunk = new ModuleMethod(frame, 32, null, 0);
         shareReplThunk = new ModuleMethod(frame, 33, null, 0);
         shareThunk = new ModuleMethod(frame, 34, null, 0);
-        Share$Click = new ModuleMethod(frame, 35, Sym_ShareDollarClick, 0);
+        Share$Click = new ModuleMethod(frame, 35, Sym_Share$Click, 0);
         space4ReplThunk = new ModuleMethod(frame, 36, null, 0);
         space4Thunk = new ModuleMethod(frame, 37, null, 0);
         rateReplThunk = new ModuleMethod(frame, 38, null, 0);
         rateThunk = new ModuleMethod(frame, 39, null, 0);
-        Rate$Click = new ModuleMethod(frame, 40, Sym_RateDollarClick, 0);
+        Rate$Click = new ModuleMethod(frame, 40, Sym_Rate$Click, 0);
         horizontalArrangement1ReplThunk = new ModuleMethod(frame, 41, null, 0);
         horizontalArrangement1Thunk = new ModuleMethod(frame, 42, null, 0);
         aajTakReplThunk = new ModuleMethod(frame, 43, null, 0);
         aajTakThunk = new ModuleMethod(frame, 44, null, 0);
-        AajTak$Click = new ModuleMethod(frame, 45, Sym_AajTakDollarClick, 0);
+        AajTak$Click = new ModuleMethod(frame, 45, Sym_AajTak$Click, 0);
         button1ReplThunk = new ModuleMethod(frame, 46, null, 0);
         button1Thunk = new ModuleMethod(frame, 47, null, 0);
         label1ReplThunk = new ModuleMethod(frame, 48, null, 0);
         label1Thunk = new ModuleMethod(frame, 49, null, 0);
         zeeNewsReplThunk = new ModuleMethod(frame, 50, null, 0);
         zeeNewsThunk = new ModuleMethod(frame, 51, null, 0);
-        ZeeNews$Click = new ModuleMethod(frame, 52, Sym_ZeeNewsDollarClick, 0);
+        ZeeNews$Click = new ModuleMethod(frame, 52, Sym_ZeeNews$Click, 0);
         button2ReplThunk = new ModuleMethod(frame, 53, null, 0);
         button2Thunk = new ModuleMethod(frame, 54, null, 0);
         label2ReplThunk = new ModuleMethod(frame, 55, null, 0);
@@ -787,14 +787,14 @@ public class Home extends Form implements Runnable {
         horizontalArrangement2Thunk = new ModuleMethod(frame, 58, null, 0);
         dainikBhaskarReplThunk = new ModuleMethod(frame, 59, null, 0);
         dainikBhaskarThunk = new ModuleMethod(frame, 60, null, 0);
-        DainikBhaskar$Click = new ModuleMethod(frame, 61, Sym_DainikBhaskarDollarClick, 0);
+        DainikBhaskar$Click = new ModuleMethod(frame, 61, Sym_DainikBhaskar$Click, 0);
         button3ReplThunk = new ModuleMethod(frame, 62, null, 0);
         button3Thunk = new ModuleMethod(frame, 63, null, 0);
         label3ReplThunk = new ModuleMethod(frame, 64, null, 0);
         label3Thunk = new ModuleMethod(frame, 65, null, 0);
         abpLiveReplThunk = new ModuleMethod(frame, 66, null, 0);
         abpLiveThunk = new ModuleMethod(frame, 67, null, 0);
-        ABPLive$Click = new ModuleMethod(frame, 68, Sym_ABPLiveDollarClick, 0);
+        ABPLive$Click = new ModuleMethod(frame, 68, Sym_ABPLive$Click, 0);
         button4ReplThunk = new ModuleMethod(frame, 69, null, 0);
         button4Thunk = new ModuleMethod(frame, 70, null, 0);
         label4ReplThunk = new ModuleMethod(frame, 71, null, 0);
@@ -803,14 +803,14 @@ public class Home extends Form implements Runnable {
         horizontalArrangement3Thunk = new ModuleMethod(frame, 74, null, 0);
         divyaBhaskarReplThunk = new ModuleMethod(frame, 75, null, 0);
         divyaBhaskarThunk = new ModuleMethod(frame, 76, null, 0);
-        DivyaBhaskar$Click = new ModuleMethod(frame, 77, Sym_DivyaBhaskarDollarClick, 0);
+        DivyaBhaskar$Click = new ModuleMethod(frame, 77, Sym_DivyaBhaskar$Click, 0);
         button5ReplThunk = new ModuleMethod(frame, 78, null, 0);
         button5Thunk = new ModuleMethod(frame, 79, null, 0);
         label5ReplThunk = new ModuleMethod(frame, 80, null, 0);
         label5Thunk = new ModuleMethod(frame, 81, null, 0);
         liveHindustanReplThunk = new ModuleMethod(frame, 82, null, 0);
         liveHindustanThunk = new ModuleMethod(frame, 83, null, 0);
-        LiveHindustan$Click = new ModuleMethod(frame, 84, Sym_LiveHindustanDollarClick, 0);
+        LiveHindustan$Click = new ModuleMethod(frame, 84, Sym_LiveHindustan$Click, 0);
         button6ReplThunk = new ModuleMethod(frame, 85, null, 0);
         button6Thunk = new ModuleMethod(frame, 86, null, 0);
         label6ReplThunk = new ModuleMethod(frame, 87, null, 0);
@@ -819,14 +819,14 @@ public class Home extends Form implements Runnable {
         horizontalArrangement5Thunk = new ModuleMethod(frame, 90, null, 0);
         ndtvReplThunk = new ModuleMethod(frame, 91, null, 0);
         ndtvThunk = new ModuleMethod(frame, 92, null, 0);
-        NDTV$Click = new ModuleMethod(frame, 93, Sym_NDTVDollarClick, 0);
+        NDTV$Click = new ModuleMethod(frame, 93, Sym_NDTV$Click, 0);
         button7ReplThunk = new ModuleMethod(frame, 94, null, 0);
         button7Thunk = new ModuleMethod(frame, 95, null, 0);
         label7ReplThunk = new ModuleMethod(frame, 96, null, 0);
         label7Thunk = new ModuleMethod(frame, 97, null, 0);
         bbcNewsReplThunk = new ModuleMethod(frame, 98, null, 0);
         bbcNewsThunk = new ModuleMethod(frame, 99, null, 0);
-        BBCNews$Click = new ModuleMethod(frame, 100, Sym_BBCNewsDollarClick, 0);
+        BBCNews$Click = new ModuleMethod(frame, 100, Sym_BBCNews$Click, 0);
         button8ReplThunk = new ModuleMethod(frame, 101, null, 0);
         button8Thunk = new ModuleMethod(frame, 102, null, 0);
         label8ReplThunk = new ModuleMethod(frame, 103, null, 0);
@@ -1027,9 +1027,9 @@ public class Home extends Form implements Runnable {
         // The handler is bound by name, independent of whether the Share button exists yet.
         // Dispatch looks the name up at event time.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Sym_ShareDollarClick, this.Share$Click);
+            runtime.addToCurrentFormEnvironment(Sym_Share$Click, this.Share$Click);
         } else {
-            addToFormEnvironment(Sym_ShareDollarClick, this.Share$Click);
+            addToFormEnvironment(Sym_Share$Click, this.Share$Click);
         }
         // The REPL path registers the event with the dispatcher at once. The other path queues the
         // Share and Click pair for $define to register.
@@ -1051,9 +1051,9 @@ public class Home extends Form implements Runnable {
             addToComponents(Sym_Horizontal_Arrangement4, Str_Rate, Sym_Rate, rateThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Sym_RateDollarClick, this.Rate$Click);
+            runtime.addToCurrentFormEnvironment(Sym_Rate$Click, this.Rate$Click);
         } else {
-            addToFormEnvironment(Sym_RateDollarClick, this.Rate$Click);
+            addToFormEnvironment(Sym_Rate$Click, this.Rate$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Rate", "Click");
@@ -1073,9 +1073,9 @@ public class Home extends Form implements Runnable {
             addToComponents(Sym_Horizontal_Arrangement1, Str_AajTak, Sym_AajTak, aajTakThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Sym_AajTakDollarClick, this.AajTak$Click);
+            runtime.addToCurrentFormEnvironment(Sym_AajTak$Click, this.AajTak$Click);
         } else {
-            addToFormEnvironment(Sym_AajTakDollarClick, this.AajTak$Click);
+            addToFormEnvironment(Sym_AajTak$Click, this.AajTak$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AajTak", "Click");
@@ -1101,9 +1101,9 @@ public class Home extends Form implements Runnable {
             addToComponents(Sym_Horizontal_Arrangement1, Str_ZeeNews, Sym_ZeeNews, zeeNewsThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Sym_ZeeNewsDollarClick, this.ZeeNews$Click);
+            runtime.addToCurrentFormEnvironment(Sym_ZeeNews$Click, this.ZeeNews$Click);
         } else {
-            addToFormEnvironment(Sym_ZeeNewsDollarClick, this.ZeeNews$Click);
+            addToFormEnvironment(Sym_ZeeNews$Click, this.ZeeNews$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ZeeNews", "Click");
@@ -1135,9 +1135,9 @@ public class Home extends Form implements Runnable {
             addToComponents(Sym_Horizontal_Arrangement2, Str_DainikBhaskar, Sym_DainikBhaskar, dainikBhaskarThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Sym_DainikBhaskarDollarClick, this.DainikBhaskar$Click);
+            runtime.addToCurrentFormEnvironment(Sym_DainikBhaskar$Click, this.DainikBhaskar$Click);
         } else {
-            addToFormEnvironment(Sym_DainikBhaskarDollarClick, this.DainikBhaskar$Click);
+            addToFormEnvironment(Sym_DainikBhaskar$Click, this.DainikBhaskar$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "DainikBhaskar", "Click");
@@ -1163,9 +1163,9 @@ public class Home extends Form implements Runnable {
             addToComponents(Sym_Horizontal_Arrangement2, Str_ABPLive, Sym_ABPLive, abpLiveThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Sym_ABPLiveDollarClick, this.ABPLive$Click);
+            runtime.addToCurrentFormEnvironment(Sym_ABPLive$Click, this.ABPLive$Click);
         } else {
-            addToFormEnvironment(Sym_ABPLiveDollarClick, this.ABPLive$Click);
+            addToFormEnvironment(Sym_ABPLive$Click, this.ABPLive$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ABPLive", "Click");
@@ -1197,9 +1197,9 @@ public class Home extends Form implements Runnable {
             addToComponents(Sym_Horizontal_Arrangement3, Str_DivyaBhaskar, Sym_DivyaBhaskar, divyaBhaskarThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Sym_DivyaBhaskarDollarClick, this.DivyaBhaskar$Click);
+            runtime.addToCurrentFormEnvironment(Sym_DivyaBhaskar$Click, this.DivyaBhaskar$Click);
         } else {
-            addToFormEnvironment(Sym_DivyaBhaskarDollarClick, this.DivyaBhaskar$Click);
+            addToFormEnvironment(Sym_DivyaBhaskar$Click, this.DivyaBhaskar$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "DivyaBhaskar", "Click");
@@ -1225,9 +1225,9 @@ public class Home extends Form implements Runnable {
             addToComponents(Sym_Horizontal_Arrangement3, Str_LiveHindustan, Sym_LiveHindustan, liveHindustanThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Sym_LiveHindustanDollarClick, this.LiveHindustan$Click);
+            runtime.addToCurrentFormEnvironment(Sym_LiveHindustan$Click, this.LiveHindustan$Click);
         } else {
-            addToFormEnvironment(Sym_LiveHindustanDollarClick, this.LiveHindustan$Click);
+            addToFormEnvironment(Sym_LiveHindustan$Click, this.LiveHindustan$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "LiveHindustan", "Click");
@@ -1259,9 +1259,9 @@ public class Home extends Form implements Runnable {
             addToComponents(Sym_Horizontal_Arrangement5, Str_NDTV, Sym_NDTV, ndtvThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Sym_NDTVDollarClick, this.NDTV$Click);
+            runtime.addToCurrentFormEnvironment(Sym_NDTV$Click, this.NDTV$Click);
         } else {
-            addToFormEnvironment(Sym_NDTVDollarClick, this.NDTV$Click);
+            addToFormEnvironment(Sym_NDTV$Click, this.NDTV$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "NDTV", "Click");
@@ -1287,9 +1287,9 @@ public class Home extends Form implements Runnable {
             addToComponents(Sym_Horizontal_Arrangement5, Str_BBCNews, Sym_BBCNews, bbcNewsThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Sym_BBCNewsDollarClick, this.BBCNews$Click);
+            runtime.addToCurrentFormEnvironment(Sym_BBCNews$Click, this.BBCNews$Click);
         } else {
-            addToFormEnvironment(Sym_BBCNewsDollarClick, this.BBCNews$Click);
+            addToFormEnvironment(Sym_BBCNews$Click, this.BBCNews$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "BBCNews", "Click");
