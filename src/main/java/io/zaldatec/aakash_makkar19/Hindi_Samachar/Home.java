@@ -739,11 +739,8 @@ public class Home extends Form implements Runnable {
         dispatchEvent = new ModuleMethod(frame, 14, Sym_dispatchEvent, 16388);
         dispatchGenericEvent = new ModuleMethod(frame, 15, Sym_dispatchGenericEvent, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 16, Sym_lookup_handler, 8194);
-        // The method goes through a local so its source-location property is set before it is
-        // published in the static field.
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime7080783805571650958.scm:615");
-        globalVarNullThunk = nullValueMethod;
+        globalVarNullThunk = new ModuleMethod(frame, 17, null, 0);
+        globalVarNullThunk.setProperty("source-location", "/tmp/runtime7080783805571650958.scm:615");
         $define = new ModuleMethod(frame, 18, "$define", 0);
         nullThunk = new ModuleMethod(frame, 19, null, 0);
         Home$Initialize = new ModuleMethod(frame, 20, Sym_Home$Initialize, 0);
