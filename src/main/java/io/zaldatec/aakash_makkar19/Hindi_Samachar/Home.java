@@ -673,7 +673,7 @@ public class Home extends Form implements Runnable {
             Sym_Horizontal_Arrangement4 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
             Str_Horizontal_Arrangement4_Repl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Str_Card_View9 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-            Num_FillParent = IntNum.make(-2);
+            Num_FillParent = IntNum.make(Component.LENGTH_FILL_PARENT);
             Sym_Width = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             Sym_Elevation = (SimpleSymbol) new SimpleSymbol("Elevation").readResolve();
             Num_4 = IntNum.make(4);
